@@ -1,0 +1,4 @@
+package ai.core.litellm.model;
+
+public class GetModelAJAXResponse {
+}
