@@ -1,0 +1,2 @@
+target: $(shell find src stubs -name "*.java")
+	javac -d $@ $^

@@ -1,0 +1,5 @@
+// Stand-in for core-ng.
+package core.framework.api.web.service;
+
+public @interface POST {
+}
